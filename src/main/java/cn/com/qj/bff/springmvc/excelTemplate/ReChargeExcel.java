@@ -83,7 +83,6 @@ public static List<Map<String, Object>> covertRechargeAuditExcelParam(){
 	
 	List<Map<String,Object>> mapList = new ArrayList<Map<String,Object>>();
 	Map<String ,Object> paramMap = new HashMap<String, Object>();
-	paramMap = new HashMap<String, Object>();
 	paramMap.put("showName","充值编号");
 	paramMap.put("dataName","rechargeCode");
 	mapList.add(paramMap);
